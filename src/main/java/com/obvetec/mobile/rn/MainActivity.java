@@ -1,0 +1,13 @@
+package com.obvetec.mobile.rn;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The manifest starts this activity under the splash theme; the app itself runs under AppTheme.
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+  }
+}
